@@ -20,7 +20,7 @@ public abstract class AttrIds {
 	public static int levelFive = 5;
 	public static int levelSix = 6;
 	/**
-	 * Left at 0, so limit to stageNine span 0 to 9, matching the ten entries of paddingAttrs.
+	 * Left at 0, so limit to stageNine span 0 to 9, matching the ten entries of fontAttrs.
 	 */
 	public static int limit;
 	public static int stageOne = 1;
@@ -35,18 +35,18 @@ public abstract class AttrIds {
 	public static int[] stateAttrs;
 	public static int[] colorAttrs;
 	public static int[] sizeAttrs;
-	public static int[] paddingAttrs;
-	public static int[] textAttrs;
-	public static int[] shadowAttrs;
+	public static int[] fontAttrs;
+	public static int[] gradientAttrs;
+	public static int[] gradientItemAttrs;
 	
 	static {
 	  	stateAttrs = new int[] {2130968778, 2130968789};
 	    // Reordering any array shifts which value each positional constant lines up with; 16843173
-	    // also opens shadowAttrs.
+	    // also opens gradientItemAttrs.
 	    colorAttrs = new int[] {16843173, 16843551, 16844359, 2130968617, 2130968732};
 	    sizeAttrs = new int[] {2130968707, 2130968708, 2130968709, 2130968710, 2130968711, 2130968712, 2130968713};
-	    paddingAttrs = new int[] {16844082, 16844083, 16844095, 16844143, 16844144, 2130968705, 2130968714, 2130968715, 2130968716, 2130968852};
-	    textAttrs = new int[] {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-	    shadowAttrs = new int[] {16843173, 16844052};
+	    fontAttrs = new int[] {16844082, 16844083, 16844095, 16844143, 16844144, 2130968705, 2130968714, 2130968715, 2130968716, 2130968852};
+	    gradientAttrs = new int[] {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+	    gradientItemAttrs = new int[] {16843173, 16844052};
 	}
 }
